@@ -1,0 +1,24 @@
+package net.mcreator.dragonanddark.item;
+
+import net.mcreator.dragonanddark.init.DragonAndDarkModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Plain crafting item for the items tab, stacking to 64.
+ */
+public class DarknuggetItem extends Item {
+	public DarknuggetItem() {
+		super(new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+
+	/**
+	 * Returning 0 makes this item break no block faster than an empty hand.
+	 */
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 0F;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dragonanddark.item;
+
+import net.mcreator.dragonanddark.init.DragonAndDarkModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class IrondustItem extends Item {
+	public IrondustItem() {
+		super(new Item.Properties().m_41491_(DragonAndDarkModTabs.TAB_DRAGONS_AND_DARK_ITEMS).m_41487_(64).m_41497_(Rarity.RARE));
+	}
+}
