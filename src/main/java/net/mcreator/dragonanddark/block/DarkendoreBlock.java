@@ -1,0 +1,16 @@
+package net.mcreator.dragonanddark.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+/**
+ * Dark ore of the end; stone-like, with end stone's blast resistance.
+ */
+public class DarkendoreBlock extends Block {
+	public DarkendoreBlock() {
+		// Stone passes the dark pickaxe's material filter; strength is hardness, resistance.
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(3f, 9f).m_60999_());
+	}
+}

@@ -1,0 +1,58 @@
+package net.mcreator.dragonanddark.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.dragonanddark.DragonAndDarkMod;
+import net.mcreator.dragonanddark.procedures.DescerDarknessDragonOnKeyPressedProcedure;
+import net.mcreator.dragonanddark.procedures.DescerDarknessDragonOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the DESCER_DARKNESS_DRAGON key: type 0 on press, type 1 on release with the
+ * milliseconds held. Pressing makes a ridden darkness dragon descend; releasing stops it.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class DescerDarknessDragonMessage {
+	int type, pressedms;
+
+	public DescerDarknessDragonMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public DescerDarknessDragonMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(DescerDarknessDragonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(DescerDarknessDragonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		// Runs on the server thread for the player who sent the message.
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (type == 0) {
+			DescerDarknessDragonOnKeyPressedProcedure.execute(entity);
+		}
+		if (type == 1) {
+			DescerDarknessDragonOnKeyReleasedProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		DragonAndDarkMod.addNetworkMessage(DescerDarknessDragonMessage.class, DescerDarknessDragonMessage::buffer, DescerDarknessDragonMessage::new, DescerDarknessDragonMessage::handler);
+	}
+}

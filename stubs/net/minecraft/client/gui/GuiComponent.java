@@ -1,0 +1,9 @@
+// Stands in for Minecraft's net.minecraft.client.gui.GuiComponent: drawing helpers (nothing is drawn here).
+package net.minecraft.client.gui;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+public abstract class GuiComponent {
+	public void m_93228_(PoseStack poseStack, int x, int y, int u, int v, int width, int height) {
+	}
+}

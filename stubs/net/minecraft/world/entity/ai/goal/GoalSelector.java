@@ -1,0 +1,17 @@
+// Stands in for Minecraft's net.minecraft.world.entity.ai.goal.GoalSelector: goals by priority (not run here).
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class GoalSelector {
+	private final Map<Goal, Integer> goals = new LinkedHashMap<>();
+
+	public void m_25352_(int priority, Goal goal) {
+		goals.put(goal, priority);
+	}
+
+	public Map<Goal, Integer> getGoals() {
+		return goals;
+	}
+}

@@ -1,0 +1,20 @@
+// Stands in for Minecraft's net.minecraft.world.entity.item.ItemEntity: a dropped stack.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level world, double x, double y, double z, ItemStack item) {
+		super(null, world);
+		this.item = item;
+		m_6034_(x, y, z);
+	}
+
+	public ItemStack m_32055_() {
+		return item;
+	}
+}

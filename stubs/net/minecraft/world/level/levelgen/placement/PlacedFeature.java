@@ -1,0 +1,10 @@
+// Stands in for Minecraft's net.minecraft.world.level.levelgen.placement.PlacedFeature: a configured feature with its placement.
+package net.minecraft.world.level.levelgen.placement;
+
+import java.util.List;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+
+public record PlacedFeature(Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> placement) {
+}

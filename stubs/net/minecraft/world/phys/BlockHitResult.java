@@ -1,0 +1,23 @@
+// Stands in for Minecraft's net.minecraft.world.phys.BlockHitResult: a trace that met a block, or missed at its end.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+
+public class BlockHitResult extends HitResult {
+	private final BlockPos blockPos;
+	private final boolean miss;
+
+	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
+		super(location);
+		this.blockPos = blockPos;
+		this.miss = miss;
+	}
+
+	public BlockPos m_82425_() {
+		return blockPos;
+	}
+
+	public boolean isMiss() {
+		return miss;
+	}
+}

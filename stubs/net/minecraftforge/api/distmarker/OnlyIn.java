@@ -1,0 +1,10 @@
+// Stands in for Forge's net.minecraftforge.api.distmarker.OnlyIn: marks a member present on one side only.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface OnlyIn {
+	Dist value();
+}

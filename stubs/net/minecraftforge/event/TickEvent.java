@@ -1,0 +1,9 @@
+// Stands in for Forge's net.minecraftforge.event.TickEvent: the client's tick.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.Event;
+
+public class TickEvent extends Event {
+	public static class ClientTickEvent extends TickEvent {
+	}
+}

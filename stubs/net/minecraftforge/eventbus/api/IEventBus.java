@@ -1,0 +1,12 @@
+// Stands in for Forge's net.minecraftforge.eventbus.api.IEventBus: a bus that listeners register on and events are posted to.
+package net.minecraftforge.eventbus.api;
+
+import java.util.function.Consumer;
+
+public interface IEventBus {
+	void register(Object target);
+
+	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
+
+	boolean post(Event event);
+}
