@@ -33,6 +33,6 @@ public class ServerPlayerGameMode {
 		boolean removed = world.m_7471_(pos, false);
 		if (removed && harvest)
 			state.m_60734_().m_6240_(world, player, pos, state, null, used);
-		return removed;
+		return true;
 	}
 }

@@ -61,6 +61,8 @@ public class Level implements WorldGenLevel {
 
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		if (m_8055_(pos) == state)
+			return false;
 		if (state.m_60795_())
 			blocks.remove(pos);
 		else
