@@ -1,4 +1,4 @@
-// Stands in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, its screen, its key mappings and entity renderers, and a tick.
+// Stands in for Minecraft's net.minecraft.client.Minecraft: the client, with its player, its screen, its key mappings and entity renderers.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -11,8 +11,6 @@ import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -32,9 +30,5 @@ public class Minecraft {
 
 	public void m_91152_(Screen screen) {
 		this.f_91080_ = screen;
-	}
-
-	public void m_91398_() {
-		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent());
 	}
 }

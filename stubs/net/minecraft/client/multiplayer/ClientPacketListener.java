@@ -11,8 +11,4 @@ public class ClientPacketListener {
 	public PlayerInfo m_104949_(UUID uuid) {
 		return playerInfoMap.get(uuid);
 	}
-
-	public void addPlayerInfo(PlayerInfo info) {
-		playerInfoMap.put(info.m_105312_().getId(), info);
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
@@ -27,7 +26,6 @@ public abstract class Entity {
 	public float f_19793_;
 	public float f_19859_;
 	private final EntityType<?> type;
-	private final UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private final List<Entity> passengers = new ArrayList<>();
 	private final RandomSource random = RandomSource.m_216327_();
@@ -39,19 +37,10 @@ public abstract class Entity {
 	private float xRot;
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean noGravity;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level world) {
 		this.type = type;
 		this.f_19853_ = world;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
-	}
-
-	public UUID m_20148_() {
-		return uuid;
 	}
 
 	public CompoundTag getPersistentData() {
@@ -125,14 +114,10 @@ public abstract class Entity {
 			Vec3 point = eye.m_82549_(look.m_82490_(d));
 			BlockPos pos = new BlockPos(point.f_82479_, point.f_82480_, point.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_())
-				return new BlockHitResult(point, pos, false);
+				return new BlockHitResult(pos);
 		}
 		Vec3 end = eye.m_82549_(look.m_82490_(distance));
-		return new BlockHitResult(end, new BlockPos(end.f_82479_, end.f_82480_, end.f_82481_), true);
-	}
-
-	public boolean m_20068_() {
-		return noGravity;
+		return new BlockHitResult(new BlockPos(end.f_82479_, end.f_82480_, end.f_82481_));
 	}
 
 	public void m_20242_(boolean noGravity) {
@@ -143,16 +128,8 @@ public abstract class Entity {
 		return vehicle;
 	}
 
-	public List<Entity> m_20197_() {
-		return passengers;
-	}
-
 	public Entity m_146895_() {
 		return passengers.isEmpty() ? null : passengers.get(0);
-	}
-
-	public boolean m_20160_() {
-		return !passengers.isEmpty();
 	}
 
 	public boolean m_20329_(Entity vehicle) {
@@ -207,14 +184,5 @@ public abstract class Entity {
 
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	public void m_146870_() {
-		removed = true;
-		f_19853_.removeEntity(this);
-	}
-
-	public boolean m_213877_() {
-		return removed;
 	}
 }

@@ -26,16 +26,12 @@ public class Item implements ItemLike {
 	protected final CreativeModeTab f_41377_;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final boolean isFireResistant;
-	private final Rarity rarity;
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
 		this.f_41377_ = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.isFireResistant = properties.isFireResistant;
-		this.rarity = properties.rarity;
 		this.foodProperties = properties.foodProperties;
 	}
 
@@ -62,14 +58,6 @@ public class Item implements ItemLike {
 
 	public boolean m_41465_() {
 		return maxDamage > 0;
-	}
-
-	public boolean m_41475_() {
-		return isFireResistant;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
 	}
 
 	public boolean m_41472_() {
@@ -154,8 +142,6 @@ public class Item implements ItemLike {
 		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private boolean isFireResistant;
-		private Rarity rarity = Rarity.COMMON;
 		private FoodProperties foodProperties;
 
 		public Item.Properties m_41491_(CreativeModeTab tab) {
@@ -179,12 +165,10 @@ public class Item implements ItemLike {
 		}
 
 		public Item.Properties m_41486_() {
-			this.isFireResistant = true;
 			return this;
 		}
 
 		public Item.Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 

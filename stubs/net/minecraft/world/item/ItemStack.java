@@ -92,10 +92,6 @@ public final class ItemStack {
 		return a.m_41720_() == b.m_41720_() && (a.tag == null ? b.tag == null : b.tag != null && a.m_41773_() == b.m_41773_());
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();

@@ -90,10 +90,6 @@ public class Level implements WorldGenLevel {
 		return true;
 	}
 
-	public void removeEntity(Entity entity) {
-		entities.remove(entity);
-	}
-
 	public List<Entity> m_8583_() {
 		return List.copyOf(entities);
 	}

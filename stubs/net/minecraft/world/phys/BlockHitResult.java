@@ -1,23 +1,16 @@
-// Stands in for Minecraft's net.minecraft.world.phys.BlockHitResult: a trace that met a block, or missed at its end.
+// Stands in for Minecraft's net.minecraft.world.phys.BlockHitResult: the block a trace met, or the one at its end when it met none.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;
 
 public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
-	private final boolean miss;
 
-	public BlockHitResult(Vec3 location, BlockPos blockPos, boolean miss) {
-		super(location);
+	public BlockHitResult(BlockPos blockPos) {
 		this.blockPos = blockPos;
-		this.miss = miss;
 	}
 
 	public BlockPos m_82425_() {
 		return blockPos;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

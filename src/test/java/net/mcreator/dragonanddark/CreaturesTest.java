@@ -26,7 +26,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
 class CreaturesTest extends LoadedMod {
@@ -49,7 +48,7 @@ class CreaturesTest extends LoadedMod {
 		ServerPlayer player = player(level);
 		player.m_21008_(MAIN, new ItemStack(egg));
 		BlockPos pos = new BlockPos(2, 64, 2);
-		egg.m_6225_(new UseOnContext(player, MAIN, new BlockHitResult(Vec3.m_82539_(pos), pos, false)));
+		egg.m_6225_(new UseOnContext(player, MAIN, new BlockHitResult(pos)));
 		List<Entity> mobs = added(level, Entity.class).stream().filter(e -> e != player).toList();
 		assertEquals(1, mobs.size());
 		assertEquals(type, mobs.get(0).getClass());

@@ -155,4 +155,16 @@ class ToolsAndArmourTest extends LoadedMod {
 		assertEquals("A single hit Katana", tooltip.get(tooltip.size() - 1).getString());
 		assertTrue(katana.m_5812_(new ItemStack(katana)));
 	}
+
+	@Test
+	void theThreeFoodsFeedByTheirNutrition() {
+		for (Item food : List.of(DragonAndDarkModItems.EGGFRIED.get(), DragonAndDarkModItems.BREADEGG.get(), DragonAndDarkModItems.CHOLOCATE.get())) {
+			ItemStack stack = new ItemStack(food);
+			player.m_8061_(EquipmentSlot.MAINHAND, stack);
+			player.m_36324_().m_38705_(2);
+			food.m_5922_(food.m_7203_(level, player, InteractionHand.MAIN_HAND).m_19095_(), level, player);
+			assertEquals(2 + food.m_41473_().m_38744_(), player.m_36324_().m_38702_());
+			assertTrue(stack.m_41619_());
+		}
+	}
 }

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's net.minecraft.client.model.geom.ModelPart: a baked part with its boxes and named children (rendering draws nothing).
+// Stands in for Minecraft's net.minecraft.client.model.geom.ModelPart: a baked part with its named children (rendering draws nothing).
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,11 +7,9 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 
 public final class ModelPart {
-	private final int cubes;
 	private final Map<String, ModelPart> children;
 
-	public ModelPart(int cubes, Map<String, ModelPart> children) {
-		this.cubes = cubes;
+	public ModelPart(Map<String, ModelPart> children) {
 		this.children = children;
 	}
 
@@ -20,10 +18,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public int getCubeCount() {
-		return cubes;
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {

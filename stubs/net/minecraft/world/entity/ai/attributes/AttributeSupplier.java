@@ -15,10 +15,6 @@ public class AttributeSupplier {
 		return new AttributeSupplier.Builder();
 	}
 
-	public double m_22245_(Attribute attribute) {
-		return values.get(attribute);
-	}
-
 	public Map<Attribute, AttributeInstance> createInstances() {
 		Map<Attribute, AttributeInstance> instances = new HashMap<>();
 		values.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));

@@ -14,9 +14,7 @@ public abstract class BlockBehaviour {
 	public static class Properties {
 		final Material material;
 		float destroyTime;
-		float explosionResistance;
 		boolean requiresCorrectToolForDrops;
-		SoundType soundType = SoundType.f_56742_;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -28,7 +26,6 @@ public abstract class BlockBehaviour {
 
 		public BlockBehaviour.Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
 
@@ -38,7 +35,6 @@ public abstract class BlockBehaviour {
 		}
 
 		public BlockBehaviour.Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 	}

@@ -28,19 +28,11 @@ public class BlockState {
 		return properties.destroyTime;
 	}
 
-	public float getExplosionResistance() {
-		return properties.explosionResistance;
-	}
-
 	public boolean m_60834_() {
 		return properties.requiresCorrectToolForDrops;
 	}
 
 	public boolean m_60795_() {
 		return block == Blocks.f_50016_;
-	}
-
-	public net.minecraft.world.level.block.SoundType m_60827_() {
-		return properties.soundType;
 	}
 }
