@@ -12,6 +12,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
@@ -108,19 +109,37 @@ class ToolsAndArmourTest extends LoadedMod {
 	}
 
 	@Test
-	void darkingFullSetGivesEffectsAndFlightOnlyWhenComplete() {
-		for (int worn = 4; worn >= 3; worn--) {
-			ServerPlayer p = player(level);
-			Item[] set = { DragonAndDarkModItems.DARKING_HELMET.get(), DragonAndDarkModItems.DARKING_CHESTPLATE.get(), DragonAndDarkModItems.DARKING_LEGGINGS.get(),
-					DragonAndDarkModItems.DARKING_BOOTS.get() };
-			EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
-			for (int i = 0; i < worn; i++)
-				p.m_8061_(slots[i], new ItemStack(set[i]));
-			p.m_8119_();
-			boolean full = worn == 4;
-			assertEquals(full ? "true true true" : "false false false",
-					p.m_21023_(MobEffects.f_19611_) + " " + p.m_21023_(MobEffects.f_19591_) + " " + p.m_21023_(MobEffects.f_19617_));
-			assertEquals(full, p.m_150110_().f_35936_);
+	void darkingAndEnderDragomFullSetsGiveEffectsAndFlightOnlyWhenComplete() {
+		Item[] darking = { DragonAndDarkModItems.DARKING_HELMET.get(), DragonAndDarkModItems.DARKING_CHESTPLATE.get(), DragonAndDarkModItems.DARKING_LEGGINGS.get(),
+				DragonAndDarkModItems.DARKING_BOOTS.get() };
+		Item[] ender = { DragonAndDarkModItems.ENDER_DRAGOM_HELMET.get(), DragonAndDarkModItems.ENDER_DRAGOM_CHESTPLATE.get(), DragonAndDarkModItems.ENDER_DRAGOM_LEGGINGS.get(),
+				DragonAndDarkModItems.ENDER_DRAGOM_BOOTS.get() };
+		EquipmentSlot[] slots = { EquipmentSlot.HEAD, EquipmentSlot.CHEST, EquipmentSlot.LEGS, EquipmentSlot.FEET };
+		for (Item[] set : List.of(darking, ender)) {
+			for (int worn = 4; worn >= 3; worn--) {
+				ServerPlayer p = player(level);
+				for (int i = 0; i < worn; i++)
+					p.m_8061_(slots[i], new ItemStack(set[i]));
+				p.m_8119_();
+				boolean full = worn == 4;
+				assertEquals(full, p.m_21023_(MobEffects.f_19611_));
+				if (set == darking)
+					assertEquals(full + " " + full, p.m_21023_(MobEffects.f_19591_) + " " + p.m_21023_(MobEffects.f_19617_));
+				assertEquals(full, p.m_150110_().f_35936_);
+			}
+		}
+	}
+
+	@Test
+	void darkredSwordsClearTheirUsersEffectsOnTheServerOnly() {
+		for (boolean client : new boolean[] { false, true }) {
+			ServerPlayer p = player(level(Level.f_46428_, client));
+			for (Item sword : List.of(DragonAndDarkModItems.DARKREDSWORD.get(), DragonAndDarkModItems.REDINGSWOORD.get())) {
+				p.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 100, 0));
+				p.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(sword));
+				sword.m_7203_(p.f_19853_, p, InteractionHand.MAIN_HAND);
+				assertEquals(client, p.m_21023_(MobEffects.f_19596_));
+			}
 		}
 	}
 
