@@ -22,7 +22,7 @@ public class JacobEntity extends PathfinderMob {
 		this(DragonAndDarkModEntities.JACOB.get(), world);
 	}
 
-	public JacobEntity(EntityType<JacobEntity> type, Level world) {
+	public JacobEntity(EntityType<? extends JacobEntity> type, Level world) {
 		super(type, world);
 	}
 
