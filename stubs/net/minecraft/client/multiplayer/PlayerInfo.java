@@ -1,21 +1,13 @@
 // Stands in for Minecraft's net.minecraft.client.multiplayer.PlayerInfo: a player as the client sees it.
 package net.minecraft.client.multiplayer;
 
-import com.mojang.authlib.GameProfile;
-
 import net.minecraft.world.level.GameType;
 
 public class PlayerInfo {
-	private final GameProfile profile;
 	private final GameType gameMode;
 
-	public PlayerInfo(GameProfile profile, GameType gameMode) {
-		this.profile = profile;
+	public PlayerInfo(GameType gameMode) {
 		this.gameMode = gameMode;
-	}
-
-	public GameProfile m_105312_() {
-		return profile;
 	}
 
 	public GameType m_105325_() {
