@@ -1,4 +1,4 @@
-// Stands in for Minecraft's net.minecraft.world.item.ItemStack: item, count, damage against max damage, tag; hurt reports a break at max damage.
+// Stands in for Minecraft's net.minecraft.world.item.ItemStack: item, count, damage against max damage, tag; hurt reports a break at max damage and spares an Unbreakable stack.
 package net.minecraft.world.item;
 
 import java.util.function.Consumer;
@@ -99,7 +99,7 @@ public final class ItemStack {
 	}
 
 	public boolean m_41763_() {
-		return !m_41619_() && item.m_41465_();
+		return !m_41619_() && item.m_41465_() && (tag == null || !tag.m_128471_("Unbreakable"));
 	}
 
 	public int m_41773_() {

@@ -1,6 +1,8 @@
 package net.mcreator.dragonanddark;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
@@ -106,6 +108,13 @@ class ToolsAndArmourTest extends LoadedMod {
 		assertEquals(0, left(soil));
 		assertEquals(1, left(Blocks.f_50493_));
 		assertEquals(26 + 1, shovel.m_41773_());
+		// a stack whose wear is skipped keeps damage 0 and must not count as broken
+		ItemStack spared = cube(soil, DragonAndDarkModItems.DARKHOE_SHOVEL.get(), 0);
+		spared.m_41784_().m_128379_("Unbreakable", true);
+		player.f_8941_.m_9280_(C);
+		assertEquals(0, left(soil));
+		assertSame(spared, player.m_21205_());
+		assertFalse(spared.m_41784_().m_128471_("stopMining"));
 	}
 
 	@Test

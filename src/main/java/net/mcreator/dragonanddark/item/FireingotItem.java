@@ -15,10 +15,10 @@ public class FireingotItem extends Item {
 	}
 
 	/**
-	 * A negative value is returned here, unlike the 0 used by the other items.
+	 * Zero means this item breaks no block faster than an empty hand.
 	 */
 	@Override
 	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
-		return -0.1F;
+		return 0F;
 	}
 }

@@ -90,13 +90,15 @@ public class DarkShovelQuandoOBLOCOFOIDESTRUIDOCOMFERRAMENTAProcedure {
 							}.checkGamemode(entity))) {
 								// Damage that reports a break shrinks the stack by one and resets
 								// its damage value to zero.
+								boolean _broken = false;
 								if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
 									(itemstack).m_41774_(1);
 									(itemstack).m_41721_(0);
+									_broken = true;
 								}
-								// A damage value of zero here marks a tool that just broke, so it
-								// plays the break sound and removes the item.
-								if ((itemstack).m_41773_() == 0) {
+								// Only a tool that this damage call broke plays the break sound and
+								// is removed; a skipped damage also leaves zero.
+								if (_broken && (itemstack).m_41773_() == 0) {
 									{
 										if (world instanceof Level _l) {
 											if (!_l.m_5776_()) {
