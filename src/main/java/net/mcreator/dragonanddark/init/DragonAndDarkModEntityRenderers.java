@@ -5,7 +5,6 @@ import net.mcreator.dragonanddark.client.renderer.DarknessDragon2Renderer;
 import net.mcreator.dragonanddark.client.renderer.DarknessDragonRenderer;
 import net.mcreator.dragonanddark.client.renderer.JacobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,9 +17,7 @@ import net.minecraftforge.fml.common.Mod;
 public class DragonAndDarkModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw cast is needed because ThrownItemRenderer expects an item-carrying projectile
-		// type.
-		event.registerEntityRenderer((EntityType) DragonAndDarkModEntities.DARKBOW.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(DragonAndDarkModEntities.DARKBOW.get(), ThrownItemRenderer::new);
 		// Every registered entity type needs a renderer here, or the client cannot draw it.
 		event.registerEntityRenderer(DragonAndDarkModEntities.DARKNESS_DRAGON.get(), DarknessDragonRenderer::new);
 		event.registerEntityRenderer(DragonAndDarkModEntities.JACOB.get(), JacobRenderer::new);

@@ -37,7 +37,7 @@ public abstract class BlackItem extends ArmorItem {
 
 			public SoundEvent m_7344_() {
 				// Equip sound is looked up by name from the Forge sound registry at call time.
-				return ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.place"));
 			}
 
 			public Ingredient m_6230_() {

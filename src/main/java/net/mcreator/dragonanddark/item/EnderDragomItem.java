@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -50,7 +49,7 @@ public abstract class EnderDragomItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// Repair uses the mod's SCALE item; its registry entry must exist before this
 				// method runs.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DragonAndDarkModItems.SCALE.get())});
+				return Ingredient.m_43927_(new ItemStack(DragonAndDarkModItems.SCALE.get()));
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Pickaxe with 1500 uses, in a vanilla creative tab.
@@ -37,7 +36,7 @@ public class PickaxeemeraldItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// Repaired with the mod's EMERALDINGOT item, looked up when the method is called.
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack((ItemLike) DragonAndDarkModItems.EMERALDINGOT.get())});
+				return Ingredient.m_43927_(new ItemStack(DragonAndDarkModItems.EMERALDINGOT.get()));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
 	}

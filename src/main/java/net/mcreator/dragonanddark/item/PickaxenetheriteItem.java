@@ -35,7 +35,7 @@ public class PickaxenetheriteItem extends PickaxeItem {
 			}
 
 			public Ingredient m_6282_() {
-				return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42418_)});
+				return Ingredient.m_43927_(new ItemStack(Items.f_42418_));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41486_());
 	}
