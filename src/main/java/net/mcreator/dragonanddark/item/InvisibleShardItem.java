@@ -29,10 +29,6 @@ public class InvisibleShardItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> retval = super.m_7203_(world, entity, hand);
 		ItemStack itemstack = retval.m_19095_();
-		// These position reads are discarded and do nothing.
-		entity.m_20185_();
-		entity.m_20186_();
-		entity.m_20189_();
 		InvisibleProcedure.execute(entity, itemstack);
 		return retval;
 	}
