@@ -4,7 +4,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -34,9 +33,9 @@ public class DarkShovelQuandoOBLOCOFOIDESTRUIDOCOMFERRAMENTAProcedure {
 		double posY = 0;
 		// The held item must be the same item as this stack, so the area break runs only when the
 		// tool that mined is still in the main hand.
-		if (((itemstack).m_41720_() == (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_())) && (((world.m_8055_(new BlockPos(x, y, z))
-				.m_60767_() == Material.f_76314_ ? 1 : 0) == 1 || (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76315_ ? 1 : 0) == 1
-				|| (world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76275_ ? 1 : 0) == 1)
+		if (itemstack.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& ((world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76314_ || world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76315_
+				|| world.m_8055_(new BlockPos(x, y, z)).m_60767_() == Material.f_76275_)
 				&& ((world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50440_) && (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_152481_)
 						&& (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50195_) && (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50493_)
 						&& (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50546_) && (world.m_8055_(new BlockPos(x, y, z)).m_60734_() != Blocks.f_50599_)
@@ -56,9 +55,9 @@ public class DarkShovelQuandoOBLOCOFOIDESTRUIDOCOMFERRAMENTAProcedure {
 						// Each cell repeats the centre's material and block filter, and
 						// "stopMining" ends the rest of the sweep once the tool has broken.
 						if (!itemstack.m_41784_().m_128471_("stopMining")
-								&& (((world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76314_ ? 1 : 0) == 1
-										|| (world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76315_ ? 1 : 0) == 1
-										|| (world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76275_ ? 1 : 0) == 1)
+								&& ((world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76314_
+										|| world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76315_
+										|| world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76275_)
 										&& ((world.m_8055_(new BlockPos(posX, posY, posZ)).m_60734_() != Blocks.f_50440_)
 												&& (world.m_8055_(new BlockPos(posX, posY, posZ)).m_60734_() != Blocks.f_152481_)
 												&& (world.m_8055_(new BlockPos(posX, posY, posZ)).m_60734_() != Blocks.f_50195_)
@@ -91,26 +90,24 @@ public class DarkShovelQuandoOBLOCOFOIDESTRUIDOCOMFERRAMENTAProcedure {
 								// Damage that reports a break shrinks the stack by one and resets
 								// its damage value to zero.
 								boolean _broken = false;
-								if ((itemstack).m_220157_(1, RandomSource.m_216327_(), null)) {
-									(itemstack).m_41774_(1);
-									(itemstack).m_41721_(0);
+								if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+									itemstack.m_41774_(1);
+									itemstack.m_41721_(0);
 									_broken = true;
 								}
 								// Only a tool that this damage call broke plays the break sound and
 								// is removed; a skipped damage also leaves zero.
-								if (_broken && (itemstack).m_41773_() == 0) {
+								if (_broken && itemstack.m_41773_() == 0) {
 									{
 										if (world instanceof Level _l) {
 											if (!_l.m_5776_()) {
 												_l.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation(("entity.item.break"))),
-														SoundSource.NEUTRAL, (float) 1, (float) 0.9);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+														SoundSource.NEUTRAL, 1, 0.9f);
 											} else {
 												_l.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-														(SoundEvent) ForgeRegistries.SOUND_EVENTS
-																.getValue(new ResourceLocation(("entity.item.break"))),
-														SoundSource.NEUTRAL, (float) 1, (float) 0.9, false);
+														ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")),
+														SoundSource.NEUTRAL, 1, 0.9f, false);
 											}
 										}
 									}
@@ -118,9 +115,9 @@ public class DarkShovelQuandoOBLOCOFOIDESTRUIDOCOMFERRAMENTAProcedure {
 										ItemStack _stktoremove = itemstack;
 										// Removes one matching item from the inventory by item
 										// type, not by this exact stack.
-										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+										_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 									}
-									(itemstack).m_41784_().m_128379_("stopMining", true);
+									itemstack.m_41784_().m_128379_("stopMining", true);
 								}
 							}
 						}
