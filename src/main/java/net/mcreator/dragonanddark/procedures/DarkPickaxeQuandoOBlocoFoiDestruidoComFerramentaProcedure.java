@@ -53,7 +53,7 @@ public class DarkPickaxeQuandoOBlocoFoiDestruidoComFerramentaProcedure {
 							for (int index2 = 0; index2 < 3; index2++) {
 								// The stopMining tag, set once the tool breaks, halts the rest of
 								// the cube and later uses of this stack.
-								if (itemstack.m_41784_().m_128471_("stopMining") == false
+								if (!itemstack.m_41784_().m_128471_("stopMining")
 										&& (world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76278_
 												|| world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76279_
 												|| world.m_8055_(new BlockPos(posX, posY, posZ)).m_60767_() == Material.f_76275_)
@@ -107,10 +107,10 @@ public class DarkPickaxeQuandoOBlocoFoiDestruidoComFerramentaProcedure {
 												// the client only plays it locally.
 												if (!_level.m_5776_()) {
 													_level.m_5594_(null, new BlockPos(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break"))), SoundSource.NEUTRAL, 1, 0.9f);
+															net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 0.9f);
 												} else {
 													_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(),
-															(net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break"))), SoundSource.NEUTRAL, 1, 0.9f, false);
+															net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.item.break")), SoundSource.NEUTRAL, 1, 0.9f, false);
 												}
 											}
 											if (entity instanceof Player _player) {
@@ -120,7 +120,7 @@ public class DarkPickaxeQuandoOBlocoFoiDestruidoComFerramentaProcedure {
 												// inventory holds.
 												_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 											}
-											itemstack.m_41784_().m_128379_("stopMining", (true));
+											itemstack.m_41784_().m_128379_("stopMining", true);
 										}
 									}
 								}
